@@ -1,0 +1,4 @@
+// Stand-in for gApp's IMetatype
+package com.gs.gapp.dsl;
+
+public interface IMetatype {}

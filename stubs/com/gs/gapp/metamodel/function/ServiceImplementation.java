@@ -1,0 +1,4 @@
+// Stand-in for gApp's ServiceImplementation
+package com.gs.gapp.metamodel.function;
+
+public record ServiceImplementation(String name) {}
