@@ -4,7 +4,7 @@ import com.gs.gapp.language.gapp.Element;
 import com.gs.gapp.metamodel.converter.AbstractConverter;
 
 /**
- * The README's example: converts a product variant element, doing the host's part
+ * The README's example, doing the host's part
  */
 public class ProductConverterExample {
 
@@ -14,8 +14,12 @@ public class ProductConverterExample {
 			"FEATURES", new Element("Product", "Shop"),
 			"FEATURES", new Element("Feature", "Pay"));
 
+	static final Element APPLICATION = new Element("ServiceApplication", "Backend",
+			"SERVICES", new Element("ServiceImplementation", "Orders"));
+
 	public static void main(final String[] args) {
 		AbstractConverter converter = new AbstractConverter() {};
 		System.out.println(new ProductVariantConverter<>(converter).convert(VARIANT).features);
+		System.out.println(new ServiceApplicationConverter<>(converter).convert(APPLICATION).services);
 	}
 }

@@ -2,8 +2,10 @@ package com.gs.gapp.converter.emftext.gapp.product;
 
 import static org.junit.Assert.assertEquals;
 
+import com.gs.gapp.language.gapp.Element;
 import com.gs.gapp.metamodel.converter.AbstractConverter;
 import com.gs.gapp.metamodel.product.ProductVariant;
+import org.jenerateit.modelconverter.ModelConverterException;
 import org.junit.Test;
 
 /**
@@ -17,5 +19,17 @@ public class ProductConvertersTest {
 	public void convertsVariantWithProductAndOnlyItsFeatures() {
 		ProductVariant variant = new ProductVariantConverter<>(converter).convert(ProductConverterExample.VARIANT);
 		assertEquals("Product[name=Shop] [Feature[name=Cart], Feature[name=Pay]]", variant.product + " " + variant.features);
+	}
+
+	@Test
+	public void convertsApplicationWithItsServices() {
+		assertEquals("[ServiceImplementation[name=Orders]]",
+				new ServiceApplicationConverter<>(converter).convert(ProductConverterExample.APPLICATION).services.toString());
+	}
+
+	@Test(expected = ModelConverterException.class)
+	public void throwsWhereServiceReferenceIsNoServiceImplementation() {
+		new ServiceApplicationConverter<>(converter).convert(
+				new Element("ServiceApplication", "Backend", "SERVICES", new Element("Feature", "Cart")));
 	}
 }
